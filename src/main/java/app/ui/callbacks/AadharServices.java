@@ -131,11 +131,13 @@ public  class AadharServices {
                     "\n" +
                     "6) Mention the OTP as received on your mobile and click on Submit. Your Aadhaar number or Enrolment ID will be sent to your registered mobile number.",
 
-            "“Order Aadhaar Card” is a new service launched by UIDAI which facilitates the Aadhaar holder to get their Aadhaar details printed on PVC card by paying nominal charges. Residents who do not have registered mobile number can also order using Non-Registered /Alternate Mobile Number. \n" +
-                    "\n1) Click on “Order Aadhaar Card” Service. \n" +
-                    "\n2) Enter your 12-digit Aadhaar Number (UID) or 16-digit Virtual Identification Number (VID) or 28 digits Enrollment ID. \n" +
-                    "\n3) Enter the security code. \n" +
-                    "\n4) If you have TOTP, choose option “I have TOTP” by clicking in check box else Click on “Request OTP” button.",
+            "Update Address Online \n" +
+                    "\nUpdate the address in your Aadhaar yourself through the Self Service Update Portal. You need a mobile number registered with your Aadhaar and a valid proof of address document. \n" +
+                    "\n1) Enter your 12-digit Aadhaar Number (UID) and the security code, then click on “Send OTP”. \n" +
+                    "\n2) Enter the OTP received on your registered mobile number and click on “Login”. \n" +
+                    "\n3) Choose the “Update Address” option and enter your new address. \n" +
+                    "\n4) Upload a scanned copy of your proof of address and submit the request. \n" +
+                    "\n5) Note the Update Request Number (URN) to check the status of your update.",
 
             "Lock / Unlock Biometrics \n" +
                     "\n" +

@@ -67,6 +67,7 @@ public class AppTest {
         assertEquals(AadharServices.serviceTitles[7], intent.getStringExtra("title"));
         assertEquals(AadharServices.serviceUrls[7], intent.getStringExtra("link"));
         assertEquals(AadharServices.serviceDescriptions[7], intent.getStringExtra("desc"));
+        assertTrue(intent.getStringExtra("desc").startsWith("Update Address Online"));
     }
 
     @Test
