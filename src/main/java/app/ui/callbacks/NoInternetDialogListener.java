@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.widget.Toast;
 
 import com.Ashish.Aadharcard.MainActivity;
+import com.Ashish.Aadharcard.NetworkCheck;
 
 /**
  * Button handler for the no-internet dialog. Each press that fails the check shows the dialog
@@ -19,7 +20,7 @@ public final class NoInternetDialogListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Dismiss once connected, otherwise show the dialog again
-        if (c.u.a.x(activity.context)) {
+        if (NetworkCheck.isConnected(activity.context)) {
             dialog.dismiss();
         } else {
             activity.showNoInternetDialog();

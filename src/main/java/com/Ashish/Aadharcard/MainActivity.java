@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         context = this;
         setContentView(R.layout.activity_main);
         ((ListView) findViewById(R.id.services)).setAdapter(new MainActivityServiceItem(this));
-        if (!c.u.a.x(context)) {
+        if (!NetworkCheck.isConnected(context)) {
             showNoInternetDialog();
         }
         d.c.b.a.a.i.a(this, new MainActivityAdHolder(this));

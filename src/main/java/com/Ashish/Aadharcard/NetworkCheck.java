@@ -1,14 +1,14 @@
-package c.u;
+package com.Ashish.Aadharcard;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /** Network check used before the online services are offered. */
-public class a {
+public class NetworkCheck {
 
     /** True when the active network is connected. */
-    public static boolean x(Context context) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
