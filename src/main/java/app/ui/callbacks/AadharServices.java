@@ -8,7 +8,7 @@ package app.ui.callbacks;
  * caller can swap a whole array or overwrite an entry. Every later reader then sees the change for
  * the life of the process.
  */
-public  class AadharServices {
+public class AadharServices {
 
     /**
      * Labels, thirteen entries at indices 0 to 12. Their order fixes the order of the other two

@@ -9,7 +9,7 @@ public final class PrivacyPolicyAdListener implements d.c.b.a.a.v.c_2 {
     public PrivacyPolicyAdListener() {}
 
     @Override
-    public final void a(d.c.b.a.a.v.b_2 adValue) {
+    public final void a(d.c.b.a.a.v.b_2 initializationStatus) {
         // Intentionally empty
     }
 }
